@@ -12,4 +12,9 @@ public final class EntrySource extends BaseSource {
     public EntrySource(Source source) {
         this.source = source;
     }
+
+    @Override
+    public Object next() {
+        return source.next();
+    }
 }

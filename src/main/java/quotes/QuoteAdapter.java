@@ -35,7 +35,7 @@ public final class QuoteAdapter extends ItemAdapter {
     public final boolean[] lovedFlags;
     public final List<HashMap<String, String>> favorites;
 
-    public QuoteAdapter(HostActivity context, ArrayList<HashMap<String, String>> items, ArrayList<HashMap<String, String>> favorites) {
+    public QuoteAdapter(HostActivity context, ArrayList items, ArrayList favorites) {
         this.context = context;
         this.items = items;
         // Sized once from items. If the list grows later, lovedFlags[position] goes out of bounds.

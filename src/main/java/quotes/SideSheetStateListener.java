@@ -1,5 +1,6 @@
 package quotes;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -7,10 +8,16 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import accessibility.ViewCommand;
 import behavior.BehaviorRunnable;
+import pickerbuilder.ColorPickedListener;
 
 import java.lang.ref.Reference;
+import java.util.HashMap;
 
-public final class SideSheetStateListener implements ViewCommand {
+/**
+ * As a ViewCommand, sets state on the side sheet. As the colour picker's callback, state is the
+ * row's position and sheet its QuoteAdapter.
+ */
+public final class SideSheetStateListener implements ViewCommand, ColorPickedListener {
     public final int state;
     public final Object sheet;
 
@@ -47,5 +54,20 @@ public final class SideSheetStateListener implements ViewCommand {
             }
         }
         return true;
+    }
+
+    /**
+     * Stores the colour as a decimal string, in MyPrefs under "textColor_" + text (read on every
+     * bind) and in the row's map under "textColor" (read by Save), then binds the row again.
+     */
+    @Override
+    public void onColorPicked(int color) {
+        QuoteAdapter adapter = (QuoteAdapter) sheet;
+        HashMap<String, String> item = adapter.items.get(state);
+        String value = String.valueOf(color);
+        adapter.context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit()
+                .putString("textColor_" + item.get("text"), value).apply();
+        item.put("textColor", value);
+        adapter.observable.notifyItemChanged(state);
     }
 }

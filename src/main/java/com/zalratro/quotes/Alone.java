@@ -6,7 +6,7 @@ import androidx.fragment.app.w0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.i;
+import ui.HostActivity;
 import quotes.QuoteAdapter;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.HashMap;
  * This activity builds a fixed set of quote maps in code, shuffles them, and shows them in a
  * RecyclerView. It reads no quote data from outside this method.
  */
-public class Alone extends i {
+public class Alone extends HostActivity {
     /**
      * This is a raw ArrayList, so the compiler checks nothing about its element type. It is null
      * until onCreate assigns it. After that it holds the maps built in onCreate, in shuffled

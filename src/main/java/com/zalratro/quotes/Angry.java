@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import host.HostActivity;
+import ui.HostActivity;
 
 import quotes.QuoteAdapter;
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.w0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.HostActivity;
+import ui.HostActivity;
 import quotes.QuoteAdapter;
 
 import java.util.ArrayList;

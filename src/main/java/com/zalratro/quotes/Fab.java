@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import host.HostActivity;
+import ui.HostActivity;
 
 import quotes.QuoteAdapter;
 

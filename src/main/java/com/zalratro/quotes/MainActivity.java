@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.cardview.widget.CardView;
 
-import host.HostActivity;
+import ui.HostActivity;
 
 import quotes.NavigationClickListener;
 

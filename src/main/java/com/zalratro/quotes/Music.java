@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.i;
+import ui.HostActivity;
 import quotes.QuoteAdapter;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.HashMap;
  * Activity that shows a shuffled, scrolling list of music quotes. Every quote is a literal in
  * onCreate, and nothing is loaded from resources or storage.
  */
-public class Music extends i {
+public class Music extends HostActivity {
     public RecyclerView recyclerView;
     public ArrayList<HashMap<String, String>> quoteItems;
     /**

@@ -1,0 +1,25 @@
+package com.google.android.material.datepicker;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * The share button's listener: sends text as plain text through a chooser. kind is kept as given.
+ */
+public final class n_2 implements View.OnClickListener {
+    public final int kind;
+    public final Object text;
+
+    public n_2(int kind, Object text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_TEXT, (String) text);
+        view.getContext().startActivity(Intent.createChooser(intent, "Share via"));
+    }
+}

@@ -1,0 +1,7 @@
+package entries;
+
+/**
+ * The entries of a source, to iterate.
+ */
+public interface EntrySequence extends Iterable {
+}

@@ -1,0 +1,13 @@
+// Stand-in for AndroidX CardView, which no reachable registry serves: a plain frame for a card's
+// content.
+package androidx.cardview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class CardView extends FrameLayout {
+    public CardView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
