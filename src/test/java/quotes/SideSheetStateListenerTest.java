@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.ref.WeakReference;
 
@@ -24,7 +25,7 @@ public class SideSheetStateListenerTest {
     @Test
     public void setsTheStateAtOnceWithoutAView() {
         SideSheetBehavior behavior = new SideSheetBehavior();
-        View view = new View(Robolectric.buildActivity(Activity.class).get());
+        View view = new View(RuntimeEnvironment.getApplication());
         assertTrue(new SideSheetStateListener(3, behavior).perform(view));
         assertEquals(3, behavior.state);
         behavior.p = new WeakReference<>(null);
