@@ -8,11 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,13 +18,10 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.Arrays;
 
 import colorpicker.ColorPickerView;
@@ -77,12 +72,7 @@ public class ColourTest {
         assertFalse(dialog.isShowing());
         assertEquals(picked, textView(row).getCurrentTextColor());
 
-        RowActionsTest.MediaProvider.written = File.createTempFile("saved", ".png");
-        RowActionsTest.MediaProvider.refuse = false;
-        Robolectric.setupContentProvider(RowActionsTest.MediaProvider.class, MediaStore.AUTHORITY);
-        RowActionsTest.click(row, R.id.save);
-        byte[] png = Files.readAllBytes(RowActionsTest.MediaProvider.written.toPath());
-        Bitmap saved = BitmapFactory.decodeByteArray(png, 0, png.length);
+        Bitmap saved = RowActionsTest.save(row);
         int[] pixels = new int[saved.getWidth() * saved.getHeight()];
         saved.getPixels(pixels, 0, saved.getWidth(), 0, 0, saved.getWidth(), saved.getHeight());
         assertTrue(Arrays.stream(pixels).anyMatch(pixel -> pixel == picked));

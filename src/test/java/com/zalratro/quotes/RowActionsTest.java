@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -149,16 +150,21 @@ public class RowActionsTest {
         assertEquals("Text copied", ShadowToast.getTextOfLatestToast());
     }
 
-    @Test
-    public void saveWritesThePngOfTheRow() throws Exception {
+    /** Saves the row through a MediaProvider that keeps what is written, and reads the PNG back. */
+    static Bitmap save(View row) throws IOException {
         MediaProvider.written = File.createTempFile("saved", ".png");
         MediaProvider.refuse = false;
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
-        Music music = open(Music.class);
-        View row = row(music, 1);
         click(row, R.id.save);
+        byte[] png = Files.readAllBytes(MediaProvider.written.toPath());
+        return BitmapFactory.decodeByteArray(png, 0, png.length);
+    }
+
+    @Test
+    public void saveWritesThePngOfTheRow() throws Exception {
+        View row = row(open(Music.class), 1);
+        Bitmap png = save(row);
         assertEquals("Image saved", ShadowToast.getTextOfLatestToast());
-        Bitmap png = BitmapFactory.decodeByteArray(Files.readAllBytes(MediaProvider.written.toPath()), 0, (int) MediaProvider.written.length());
         assertEquals(row.findViewById(R.id.text).getWidth(), png.getWidth());
         assertEquals(row.findViewById(R.id.text).getHeight(), png.getHeight());
     }
