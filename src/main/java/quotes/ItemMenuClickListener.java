@@ -19,6 +19,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.text.StaticLayout;
+import android.text.TextPaint;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -98,16 +100,22 @@ public final class ItemMenuClickListener implements View.OnClickListener {
                 paint.setTextSize(32);
                 paint.setTypeface(typeface);
                 paint.setAntiAlias(true);
-                // Each newline-separated line is centred horizontally. Edited text "a\n\n - b"
-                // gives three lines, the middle one empty.
-                String[] lines = text.split("\n");
+                // Each line is centred horizontally. The text breaks at its newlines and where a
+                // line would run past the bitmap's width, so edited text "a\n\n - b" gives three
+                // lines, the middle one empty, and a long line gives several.
+                StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), new TextPaint(paint), width).build();
+                String[] lines = new String[layout.getLineCount()];
+                for (int i = 0; i < lines.length; i++) {
+                    lines[i] = text.substring(layout.getLineStart(i), layout.getLineVisibleEnd(i));
+                }
                 float textHeight = lines.length * paint.getFontSpacing();
                 // Example: 3 lines with 40px font spacing in a 300px view give startY = (300 -
-                // 120) / 2 = 90. Each y is a text baseline.
+                // 120) / 2 = 90, the top of the first line. Each y is a text baseline, one ascent
+                // below its line's top.
                 float startY = (height - textHeight) / 2;
                 for (int i = 0; i < lines.length; i++) {
                     float x = (width - paint.measureText(lines[i])) / 2;
-                    float y = startY + i * paint.getFontSpacing();
+                    float y = startY - paint.ascent() + i * paint.getFontSpacing();
                     canvas.drawText(lines[i], x, y, paint);
                 }
                 ContentResolver resolver = holder.itemView.getContext().getContentResolver();

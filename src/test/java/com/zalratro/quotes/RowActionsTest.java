@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
@@ -29,6 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -170,6 +173,27 @@ public class RowActionsTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void saveKeepsEveryLineInsideThePng() throws Exception {
+        View row = row(open(Music.class), 1);
+        for (String quote : new String[] {"Sometimes the quietest moments teach the loudest lessons", "Hello"}) {
+            edit(row, quote, "Me").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Bitmap png = save(row);
+            // A long line cut at the sides, or a short quote's first line cut at the top, would
+            // leave ink on the PNG's border.
+            for (int x = 0; x < png.getWidth(); x++) {
+                for (int y = 0; y < png.getHeight(); y++) {
+                    if (x == 0 || y == 0 || x == png.getWidth() - 1 || y == png.getHeight() - 1) {
+                        assertEquals(quote, Color.WHITE, png.getPixel(x, y));
+                    }
+                }
+            }
+        }
+    }
+
+    @Test
     public void saveSaysItFailedWhenTheInsertGivesNothing() {
         MediaProvider.refuse = true;
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
@@ -177,15 +201,20 @@ public class RowActionsTest {
         assertEquals("Failed to save image", ShadowToast.getTextOfLatestToast());
     }
 
+    /** Opens the row's edit dialog and types the text and writer into it. */
+    static AlertDialog edit(View row, String text, String writer) {
+        click(row, R.id.edit);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) dialog.findViewById(R.id.editText)).setText(text);
+        ((EditText) dialog.findViewById(R.id.writerEditText)).setText(writer);
+        return dialog;
+    }
+
     @Test
     public void editSavesTextAndWriterAndCancelKeepsTheRow() {
         Music music = open(Music.class);
         View row = row(music, 4);
-        click(row, R.id.edit);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) dialog.findViewById(R.id.editText)).setText("Hello");
-        ((EditText) dialog.findViewById(R.id.writerEditText)).setText("Me");
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        edit(row, "Hello", "Me").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Hello\n\n - Me", text(row));
         Spanned shown = (Spanned) ((TextView) row.findViewById(R.id.text)).getText();
@@ -193,9 +222,7 @@ public class RowActionsTest {
         assertEquals(1, spans.length);
         assertEquals(" - Me", shown.subSequence(shown.getSpanStart(spans[0]), shown.getSpanEnd(spans[0])).toString());
 
-        click(row, R.id.edit);
-        dialog = ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) dialog.findViewById(R.id.editText)).setText("Other");
+        AlertDialog dialog = edit(row, "Other", "Me");
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
