@@ -396,6 +396,6 @@ public class Alone extends HostActivity {
         // The adapter is attached only after the list is complete and shuffled. Nothing later in
         // this method adds to or reorders the quotes.
         quoteView.setAdapter(adapter);
-        quoteView.setLayoutManager(new LinearLayoutManager(1));
+        quoteView.setLayoutManager(new LinearLayoutManager(this, 1, false));
     }
 }

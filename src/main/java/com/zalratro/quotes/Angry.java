@@ -365,6 +365,6 @@ public class Angry extends HostActivity {
 		// data.
 		QuoteAdapter quoteAdapter = new QuoteAdapter(this, arrayList, selected);
 		recyclerView.setAdapter(quoteAdapter);
-		recyclerView.setLayoutManager(new LinearLayoutManager(1));
+		recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
 	}
 }

@@ -411,6 +411,6 @@ public class Attitude extends HostActivity {
         // and this activity's selectedItems instance, which is empty at this point.
         QuoteAdapter adapter = new QuoteAdapter(this, this.items, this.selectedItems);
         this.recyclerView.setAdapter(adapter);
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
     }
 }

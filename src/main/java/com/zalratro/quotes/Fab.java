@@ -45,7 +45,7 @@ public class Fab extends HostActivity {
 		
 		QuoteAdapter quoteAdapter = new QuoteAdapter(this, clicked, selected);
 		recyclerView.setAdapter(quoteAdapter);
-		recyclerView.setLayoutManager(new LinearLayoutManager(1));
+		recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
 		
 		TextView emptyTextView = (TextView)findViewById(R.id.emptyTextView);
 		

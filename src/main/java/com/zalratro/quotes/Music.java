@@ -374,6 +374,6 @@ public class Music extends HostActivity {
         // handed over together with the shuffled quote list.
         QuoteAdapter adapter = new QuoteAdapter(this, quoteItems, extraList);
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
     }
 }
