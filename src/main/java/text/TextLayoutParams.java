@@ -54,9 +54,9 @@ public final class TextLayoutParams {
                 final TextPaint textPaint = this.textPaint;
                 final TextPaint textPaint2 = textLayoutParams.textPaint;
                 // The paint is compared attribute by attribute: size, scale, skew, letter spacing,
-                // font features, flags and locales must all match before the typeface and
-                // direction are checked.
-                if (textPaint.getTextSize() == textPaint2.getTextSize() && textPaint.getTextScaleX() == textPaint2.getTextScaleX() && textPaint.getTextSkewX() == textPaint2.getTextSkewX() && textPaint.getLetterSpacing() == textPaint2.getLetterSpacing() && TextUtils.equals(textPaint.getFontFeatureSettings(), textPaint2.getFontFeatureSettings()) && textPaint.getFlags() == textPaint2.getFlags() && textPaint.getTextLocales().equals((Object) textPaint2.getTextLocales())) {
+                // font features, flags, locales and elegant text height must all match before the
+                // typeface and direction are checked.
+                if (textPaint.getTextSize() == textPaint2.getTextSize() && textPaint.getTextScaleX() == textPaint2.getTextScaleX() && textPaint.getTextSkewX() == textPaint2.getTextSkewX() && textPaint.getLetterSpacing() == textPaint2.getLetterSpacing() && TextUtils.equals(textPaint.getFontFeatureSettings(), textPaint2.getFontFeatureSettings()) && textPaint.getFlags() == textPaint2.getFlags() && textPaint.getTextLocales().equals((Object) textPaint2.getTextLocales()) && textPaint.isElegantTextHeight() == textPaint2.isElegantTextHeight()) {
                     // A null typeface only equals another null typeface.
                     if ((textPaint.getTypeface() == null) ? (textPaint2.getTypeface() == null) : textPaint.getTypeface().equals((Object) textPaint2.getTypeface())) {
                         return this.textDirection == textLayoutParams.textDirection;
