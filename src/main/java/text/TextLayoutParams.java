@@ -21,13 +21,13 @@ public final class TextLayoutParams {
     public TextLayoutParams(final TextPaint textPaint,
                                final TextDirectionHeuristic textDirection,
                                int breakStrategy, int hyphenationFrequency) {
-        // The b_2 call runs only on API 29 and later. The fields below are assigned the same way
-        // on every API level.
-        if (Build.VERSION.SDK_INT >= 29) {
-            androidx.emoji2.text.b_2.o(androidx.emoji2.text.b_2.h(textPaint)
+        // The params are built only on API 29 and later. The fields below are assigned the same
+        // way on every API level.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            new PrecomputedText.Params.Builder(textPaint)
                     .setBreakStrategy(breakStrategy)
                     .setHyphenationFrequency(hyphenationFrequency)
-                    .setTextDirection(textDirection));
+                    .setTextDirection(textDirection).build();
         }
         this.textPaint = textPaint;
         this.textDirection = textDirection;
@@ -56,9 +56,9 @@ public final class TextLayoutParams {
                 // The paint is compared attribute by attribute: size, scale, skew, letter spacing,
                 // font features, flags, locales and elegant text height must all match before the
                 // typeface and direction are checked.
-                if (textPaint.getTextSize() == textPaint2.getTextSize() && textPaint.getTextScaleX() == textPaint2.getTextScaleX() && textPaint.getTextSkewX() == textPaint2.getTextSkewX() && textPaint.getLetterSpacing() == textPaint2.getLetterSpacing() && TextUtils.equals(textPaint.getFontFeatureSettings(), textPaint2.getFontFeatureSettings()) && textPaint.getFlags() == textPaint2.getFlags() && textPaint.getTextLocales().equals((Object) textPaint2.getTextLocales()) && textPaint.isElegantTextHeight() == textPaint2.isElegantTextHeight()) {
+                if (textPaint.getTextSize() == textPaint2.getTextSize() && textPaint.getTextScaleX() == textPaint2.getTextScaleX() && textPaint.getTextSkewX() == textPaint2.getTextSkewX() && textPaint.getLetterSpacing() == textPaint2.getLetterSpacing() && TextUtils.equals(textPaint.getFontFeatureSettings(), textPaint2.getFontFeatureSettings()) && textPaint.getFlags() == textPaint2.getFlags() && textPaint.getTextLocales().equals(textPaint2.getTextLocales()) && textPaint.isElegantTextHeight() == textPaint2.isElegantTextHeight()) {
                     // A null typeface only equals another null typeface.
-                    if ((textPaint.getTypeface() == null) ? (textPaint2.getTypeface() == null) : textPaint.getTypeface().equals((Object) textPaint2.getTypeface())) {
+                    if ((textPaint.getTypeface() == null) ? (textPaint2.getTypeface() == null) : textPaint.getTypeface().equals(textPaint2.getTypeface())) {
                         return this.textDirection == textLayoutParams.textDirection;
                     }
                 }
@@ -82,13 +82,12 @@ public final class TextLayoutParams {
         sb.append("textSize=" + this.textPaint.getTextSize());
         sb.append(", textScaleX=" + this.textPaint.getTextScaleX());
         sb.append(", textSkewX=" + this.textPaint.getTextSkewX());
-        final int sdk_INT = Build.VERSION.SDK_INT;
         sb.append(", letterSpacing=" + this.textPaint.getLetterSpacing());
         sb.append(", elegantTextHeight=" + this.textPaint.isElegantTextHeight());
         sb.append(", textLocale=" + this.textPaint.getTextLocales());
         sb.append(", typeface=" + this.textPaint.getTypeface());
         // Font variation settings are only read on API 26 and later.
-        if (sdk_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             sb.append(", variationSettings=" + this.textPaint.getFontVariationSettings());
         }
         sb.append(", textDir=" + this.textDirection);
