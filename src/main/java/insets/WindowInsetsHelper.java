@@ -22,44 +22,45 @@ public abstract class WindowInsetsHelper {
 	}
 
 	/**
-	 * Sets appearance flag 1 << 3 and sets the mask to that same bit. Only masked bits change, so
-	 * other appearance flags stay as they are.
+	 * Sets the light status bars flag and sets the mask to that same bit. Only masked bits change,
+	 * so other appearance flags stay as they are.
 	 */
 	public static void setLightStatusBars(WindowInsetsController controller) {
 		controller.setSystemBarsAppearance(
-			(1 << 3),
-			(1 << 3)
+			WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS,
+			WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
 		);
 	}
 
 	/**
-	 * Passing 0 with mask 1 << 3 clears only that bit and leaves every other appearance flag as it
-	 * was.
+	 * Passing 0 with the light status bars mask clears only that bit and leaves every other
+	 * appearance flag as it was.
 	 */
 	public static void clearLightStatusBars(WindowInsetsController controller) {
 		controller.setSystemBarsAppearance(
 			0,
-			(1 << 3)
+			WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
 		);
 	}
 
 	/**
-	 * Same pattern with bit 1 << 4: the value equals the mask, so the bit is turned on.
+	 * Same pattern with the light navigation bars bit: the value equals the mask, so the bit is
+	 * turned on.
 	 */
 	public static void setLightNavigationBars(WindowInsetsController controller) {
 		controller.setSystemBarsAppearance(
-			1 << 4,
-			1 << 4
+			WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS,
+			WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS
 		);
 	}
 
 	/**
-	 * Value 0 with mask 1 << 4 turns that bit off and nothing else.
+	 * Value 0 with the light navigation bars mask turns that bit off and nothing else.
 	 */
 	public static void clearLightNavigationBars(WindowInsetsController controller) {
 		controller.setSystemBarsAppearance(
 			0,
-			1 << 4
+			WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS
 		);
 	}
 }
