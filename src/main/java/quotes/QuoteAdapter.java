@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.zalratro.quotes.R;
-import com.google.android.material.datepicker.n_2;
 
 import recycler.ItemAdapter;
 import recycler.ItemViewHolder;
@@ -80,7 +79,7 @@ public final class QuoteAdapter extends ItemAdapter {
 // Set click listener for loveButton
         loveButton.setOnClickListener(new ItemClickListener(this, viewHolder, sharedPreferences, 0));
         // Set click listener for shareButton
-        viewHolder.shareButton.setOnClickListener(new n_2(1, text));
+        viewHolder.shareButton.setOnClickListener(new ShareClickListener(1, text));
 
         viewHolder.copyButton.setOnClickListener(new ItemMenuClickListener(this, viewHolder, 0));
         viewHolder.saveButton.setOnClickListener(new ItemMenuClickListener(this, viewHolder, 1));

@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package quotes;
 
 import android.content.Intent;
 import android.view.View;
@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * The share button's listener: sends text as plain text through a chooser. kind is kept as given.
  */
-public final class n_2 implements View.OnClickListener {
+public final class ShareClickListener implements View.OnClickListener {
     public final int kind;
-    public final Object text;
+    public final String text;
 
-    public n_2(int kind, Object text) {
+    public ShareClickListener(int kind, String text) {
         this.kind = kind;
         this.text = text;
     }
@@ -19,7 +19,7 @@ public final class n_2 implements View.OnClickListener {
     public void onClick(View view) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, (String) text);
+        intent.putExtra(Intent.EXTRA_TEXT, text);
         view.getContext().startActivity(Intent.createChooser(intent, "Share via"));
     }
 }
