@@ -10,8 +10,6 @@ import android.graphics.Paint;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.fragment.app.j_2;
-
 import java.util.ArrayList;
 
 import slider.AlphaSlider;
@@ -36,7 +34,7 @@ public class ColorPickerView extends View {
     public float hue;
     public float saturation;
     public boolean showBorder;
-    public j_2 renderer;
+    public WheelRenderer renderer;
     public HueSlider lightnessSlider;
     public AlphaSlider alphaSlider;
 
@@ -44,7 +42,7 @@ public class ColorPickerView extends View {
         super(context);
     }
 
-    public void setRenderer(j_2 renderer) {
+    public void setRenderer(WheelRenderer renderer) {
         this.renderer = renderer;
         invalidate();
     }

@@ -4,15 +4,15 @@ package drawing;
 
 import android.graphics.Paint;
 
-import androidx.fragment.app.j_2;
+import colorpicker.WheelRenderer;
 
 public final class PaintFactory {
     public static PaintHolder newPaintHolder() {
         return new PaintHolder();
     }
 
-    public static j_2 createRenderer(int type) {
-        return new j_2(type);
+    public static WheelRenderer createRenderer(int type) {
+        return new WheelRenderer(type);
     }
 
     public static final class PaintHolder {

@@ -4,21 +4,17 @@ package pickerbuilder;
 
 import android.content.DialogInterface;
 
-import androidx.emoji2.text.u_2;
-
-import colorpicker.ColorPickerView;
-
 public final class ColorSelectListener implements DialogInterface.OnClickListener {
-    public final u_2 parts;
+    public final PickerParts parts;
     public final ColorPickedListener callback;
 
-    public ColorSelectListener(u_2 parts, ColorPickedListener callback) {
+    public ColorSelectListener(PickerParts parts, ColorPickedListener callback) {
         this.parts = parts;
         this.callback = callback;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        callback.onColorPicked(((ColorPickerView) parts.b).getSelectedColor());
+        callback.onColorPicked(parts.picker.getSelectedColor());
     }
 }

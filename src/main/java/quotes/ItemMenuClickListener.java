@@ -26,9 +26,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import androidx.emoji2.text.u_2;
-import androidx.fragment.app.j_2;
-
 import com.zalratro.quotes.R;
 
 import java.io.OutputStream;
@@ -39,8 +36,10 @@ import java.util.Objects;
 import colorpicker.ColorPickerView;
 import colorpicker.PickerCallback;
 import colorpicker.PickerStyleable;
+import colorpicker.WheelRenderer;
 import drawing.PaintFactory;
 import pickerbuilder.ColorSelectListener;
+import pickerbuilder.PickerParts;
 import slider.AlphaSlider;
 import slider.HueSlider;
 import ui.DialogBuilder;
@@ -154,7 +153,7 @@ public final class ItemMenuClickListener implements View.OnClickListener {
                 // ok is pressed.
                 final int itemPosition = holder.getItemPosition();
                 HostActivity activity = adapter.context;
-                final u_2 afterListener = new u_2(6);
+                final PickerParts pickerParts = new PickerParts(6);
                 // Up to five colours. Only slot 0 is filled (black) below, and a null slot ends
                 // the leading run.
                 Integer[] selectedColors = new Integer[]{null, null, null, null, null};
@@ -199,7 +198,7 @@ public final class ItemMenuClickListener implements View.OnClickListener {
                 int renderTypeInt = typedArray.getInt(12, 0);
                 // An attribute value of 1 selects renderer type 2; any other value selects type 1.
                 int renderType = renderTypeInt == 1 ? 2 : 1;
-                j_2 renderer = PaintFactory.createRenderer(renderType);
+                WheelRenderer renderer = PaintFactory.createRenderer(renderType);
                 colorPickerView.alphaSliderViewId = typedArray.getResourceId(1, 0);
                 colorPickerView.lightnessSliderViewId = typedArray.getResourceId(6, 0);
                 colorPickerView.setRenderer(renderer);
@@ -207,7 +206,7 @@ public final class ItemMenuClickListener implements View.OnClickListener {
                 colorPickerView.setInitialColor(colorPickerView.initialColor, true);
                 // Recycled only after the last read from the array.
                 typedArray.recycle();
-                afterListener.b = colorPickerView;
+                pickerParts.picker = colorPickerView;
                 dialogLayout.addView(colorPickerView, matchParentWeight1);
 
                 dialogParams.view = dialogLayout;
@@ -218,7 +217,7 @@ public final class ItemMenuClickListener implements View.OnClickListener {
                 colorPickerView.setRenderer(PaintFactory.createRenderer(1));
                 colorPickerView.setDensity(12);
                 SideSheetStateListener dialogInterface = new SideSheetStateListener(itemPosition, adapter);
-                DialogInterface.OnClickListener dialogClickListener = new ColorSelectListener(afterListener, dialogInterface);
+                DialogInterface.OnClickListener dialogClickListener = new ColorSelectListener(pickerParts, dialogInterface);
                 dialogParams.positiveButtonText = "ok";
                 dialogParams.positiveButtonListener = dialogClickListener;
                 DialogInterface.OnClickListener dialogClickListener2 = new DialogCancelListener(1);
@@ -232,7 +231,7 @@ public final class ItemMenuClickListener implements View.OnClickListener {
                     // filled it ends at (2 + 1) / 2 = 1.
                     selectedColorIndex = (i + 1) / 2;
                 }
-                ColorPickerView colorPickerView1 = (ColorPickerView) afterListener.b;
+                ColorPickerView colorPickerView1 = pickerParts.picker;
                 colorPickerView1.initialColors = selectedColors;
                 colorPickerView1.colorSelection = selectedColorIndex;
                 final Integer color3 = selectedColors[selectedColorIndex];
@@ -253,22 +252,22 @@ public final class ItemMenuClickListener implements View.OnClickListener {
                 // effect.
                 paint2.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
                 hueSlider.clearPaint = paint2;
-                afterListener.c = hueSlider;
-                ((HueSlider) afterListener.c).setLayoutParams(matchParentLayoutParamsVertical);
-                dialogLayout.addView((HueSlider) afterListener.c);
+                pickerParts.lightnessSlider = hueSlider;
+                pickerParts.lightnessSlider.setLayoutParams(matchParentLayoutParamsVertical);
+                dialogLayout.addView(pickerParts.lightnessSlider);
                 // The hue slider is attached as the picker's lightness slider.
                 colorPickerView.setLightnessSlider(
-                        (HueSlider) afterListener.c
+                        pickerParts.lightnessSlider
                 );
                 // selectedColors has not changed, so this gives the same index as the first pass.
                 selectedColorIndex = 0;
                 for (int i = 0; i < 5 && selectedColors[i] != null; i++) {
                     selectedColorIndex = (i + 1) / 2;
                 }
-                ((HueSlider) afterListener.c).setColor(
+                pickerParts.lightnessSlider.setColor(
                         selectedColors[selectedColorIndex]
                 );
-                ((HueSlider) afterListener.c).setShowBorder(true);
+                pickerParts.lightnessSlider.setShowBorder(true);
                 int height2 = (int) (context2.getResources().getDimension(R.dimen.default_slider_height) + 0.5f);
                 LinearLayout.LayoutParams params3 = new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT, height2
@@ -282,20 +281,20 @@ public final class ItemMenuClickListener implements View.OnClickListener {
                 checkerPaint3.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
                 alphaSlider.clearPaint = checkerPaint3;
                 alphaSlider.overlayPaint = (Paint) PaintFactory.newPaintHolder().paint;
-                afterListener.d_2 = alphaSlider;
-                ((AlphaSlider) afterListener.d_2).setLayoutParams(params3);
-                dialogLayout.addView((AlphaSlider) afterListener.d_2);
+                pickerParts.alphaSlider = alphaSlider;
+                pickerParts.alphaSlider.setLayoutParams(params3);
+                dialogLayout.addView(pickerParts.alphaSlider);
                 colorPickerView.setAlphaSlider(
-                        (AlphaSlider) afterListener.d_2
+                        pickerParts.alphaSlider
                 );
                 selectedColorIndex = 0;
                 for (int i = 0; i < 5 && selectedColors[i] != null; i++) {
                     selectedColorIndex = (i + 1) / 2;
                 }
-                ((AlphaSlider) afterListener.d_2).setColor(
+                pickerParts.alphaSlider.setColor(
                         selectedColors[selectedColorIndex]
                 );
-                ((AlphaSlider) afterListener.d_2).setShowBorder(true);
+                pickerParts.alphaSlider.setShowBorder(true);
                 // Shown only after the picker and both sliders are added and linked.
                 builder.create().show();
                 break;

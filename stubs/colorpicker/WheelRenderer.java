@@ -1,16 +1,16 @@
 // Stand-in for a part of the colour-picker library, which no reachable registry serves: it draws
 // the colour wheel as rings of dots, hue around the centre and saturation outward, one ring for
 // each step of density. Type 2 grows the dots toward the rim.
-package androidx.fragment.app;
+package colorpicker;
 
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 
-public final class j_2 {
+public final class WheelRenderer {
     public final int type;
 
-    public j_2(int type) {
+    public WheelRenderer(int type) {
         this.type = type;
     }
 
