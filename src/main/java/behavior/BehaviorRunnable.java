@@ -8,9 +8,9 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
 public final class BehaviorRunnable implements Runnable {
     public final int state;
     public final int kind;
-    public final Object behavior;
+    public final SideSheetBehavior behavior;
 
-    public BehaviorRunnable(int state, int kind, Object behavior) {
+    public BehaviorRunnable(int state, int kind, SideSheetBehavior behavior) {
         this.state = state;
         this.kind = kind;
         this.behavior = behavior;
@@ -18,6 +18,6 @@ public final class BehaviorRunnable implements Runnable {
 
     @Override
     public void run() {
-        ((SideSheetBehavior) behavior).r(state);
+        behavior.r(state);
     }
 }

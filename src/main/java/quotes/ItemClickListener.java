@@ -72,7 +72,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // The position is captured now so that Save later writes to this row.
                 final int finalPosition = holder.getItemPosition();
                 DialogBuilder dialogBuilder = new DialogBuilder(adapter.context);
-                DialogParams dialogParams = (DialogParams) dialogBuilder.params;
+                DialogParams dialogParams = dialogBuilder.params;
                 dialogParams.title = "Edit text";
                 View view2 = LayoutInflater.from(adapter.context).inflate(R.layout.dialog_edit_text, null);
                 dialogParams.view = view2;

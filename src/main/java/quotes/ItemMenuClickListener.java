@@ -162,7 +162,7 @@ public final class ItemMenuClickListener implements View.OnClickListener {
                 final int dialogMarginSide = (int) (resources.getDimension(R.dimen.default_slider_margin) + 0.5f);
                 final int dialogMarginTop = (int) (activity.getResources().getDimension(R.dimen.default_margin_top) + 0.5f);
                 final DialogBuilder builder = new DialogBuilder(activity, 0);
-                DialogParams dialogParams = (DialogParams) builder.params;
+                DialogParams dialogParams = builder.params;
                 final LinearLayout dialogLayout = new LinearLayout(activity);
                 dialogLayout.setOrientation(LinearLayout.VERTICAL);
                 dialogLayout.setGravity(Gravity.CENTER_HORIZONTAL);
@@ -179,13 +179,13 @@ public final class ItemMenuClickListener implements View.OnClickListener {
                 Integer[] array = new Integer[]{null, null, null, null, null};
                 colorPickerView.initialColors = array;
                 colorPickerView.colorSelection = 0;
-                Paint radialPaint = (Paint) PaintFactory.newPaintHolder().paint;
+                Paint radialPaint = PaintFactory.newPaintHolder().paint;
                 radialPaint.setColor(Color.TRANSPARENT);
                 colorPickerView.wheelPaint = radialPaint;
-                Paint radialPaintBorder = (Paint) PaintFactory.newPaintHolder().paint;
+                Paint radialPaintBorder = PaintFactory.newPaintHolder().paint;
                 radialPaintBorder.setColor(Color.TRANSPARENT);
                 colorPickerView.selectorPaint = radialPaintBorder;
-                colorPickerView.markerPaint = (Paint) PaintFactory.newPaintHolder().paint;
+                colorPickerView.markerPaint = PaintFactory.newPaintHolder().paint;
                 colorPickerView.changeListeners = new ArrayList();
                 colorPickerView.selectListeners = new ArrayList();
                 colorPickerView.pickerCallback = new PickerCallback(colorPickerView);
@@ -244,9 +244,9 @@ public final class ItemMenuClickListener implements View.OnClickListener {
                         LinearLayout.LayoutParams.MATCH_PARENT, marginBottom
                 );
                 HueSlider hueSlider = new HueSlider(context2);
-                hueSlider.barPaint = (Paint) PaintFactory.newPaintHolder().paint;
-                hueSlider.handlePaint = (Paint) PaintFactory.newPaintHolder().paint;
-                Paint paint2 = (Paint) PaintFactory.newPaintHolder().paint;
+                hueSlider.barPaint = PaintFactory.newPaintHolder().paint;
+                hueSlider.handlePaint = PaintFactory.newPaintHolder().paint;
+                Paint paint2 = PaintFactory.newPaintHolder().paint;
                 paint2.setColor(Color.WHITE);
                 // CLEAR mode erases the pixels it covers, so the white colour has no visible
                 // effect.
@@ -273,14 +273,14 @@ public final class ItemMenuClickListener implements View.OnClickListener {
                         LinearLayout.LayoutParams.MATCH_PARENT, height2
                 );
                 AlphaSlider alphaSlider = new AlphaSlider(context2);
-                alphaSlider.barPaint = (Paint) PaintFactory.newPaintHolder().paint;
-                alphaSlider.handlePaint = (Paint) PaintFactory.newPaintHolder().paint;
-                alphaSlider.patternPaint = (Paint) PaintFactory.newPaintHolder().paint;
-                Paint checkerPaint3 = (Paint) PaintFactory.newPaintHolder().paint;
+                alphaSlider.barPaint = PaintFactory.newPaintHolder().paint;
+                alphaSlider.handlePaint = PaintFactory.newPaintHolder().paint;
+                alphaSlider.patternPaint = PaintFactory.newPaintHolder().paint;
+                Paint checkerPaint3 = PaintFactory.newPaintHolder().paint;
                 checkerPaint3.setColor(Color.WHITE);
                 checkerPaint3.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
                 alphaSlider.clearPaint = checkerPaint3;
-                alphaSlider.overlayPaint = (Paint) PaintFactory.newPaintHolder().paint;
+                alphaSlider.overlayPaint = PaintFactory.newPaintHolder().paint;
                 pickerParts.alphaSlider = alphaSlider;
                 pickerParts.alphaSlider.setLayoutParams(params3);
                 dialogLayout.addView(pickerParts.alphaSlider);

@@ -41,7 +41,7 @@ public final class SideSheetStateListener implements ViewCommand, ColorPickedLis
         if (viewReference == null || viewReference.get() == null) {
             sideSheetBehavior.r(state);
         } else {
-            View child = (View) sideSheetBehavior.p.get();
+            View child = sideSheetBehavior.p.get();
             BehaviorRunnable startRunnable =
                     new BehaviorRunnable(state, 1, sideSheetBehavior);
             ViewParent parent = child.getParent();

@@ -42,7 +42,7 @@ public class Attitude extends HostActivity {
         setContentView(R.layout.activity_attitude);
         // Must follow setContentView. Before the layout is inflated, findViewById finds no view
         // and returns null.
-        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        this.recyclerView = findViewById(R.id.recyclerView);
         // A fresh list on every call, so entries never pile up if the activity is recreated.
         this.items = new ArrayList();
         // Only the first map is created here. Every later map is whatever w0_2.f returns, so the

@@ -47,7 +47,7 @@ public class Fab extends HostActivity {
 		recyclerView.setAdapter(quoteAdapter);
 		recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
 		
-		TextView emptyTextView = (TextView)findViewById(R.id.emptyTextView);
+		TextView emptyTextView = findViewById(R.id.emptyTextView);
 		
 		// Visibility is decided once here. It is not updated if the list changes later.
 		if (clicked.isEmpty()) {
