@@ -1,6 +1,5 @@
 package quotes;
 
-import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
@@ -41,9 +40,8 @@ public final class ItemClickListener implements View.OnClickListener {
             case 0:
                 SharedPreferences sharedPreferences = (SharedPreferences) data;
                 List<HashMap<String, String>> favorites = adapter.favorites;
-                QuoteViewHolder viewHolder = holder;
-                int position = viewHolder.getItemPosition();
-                ImageView loveButton = viewHolder.loveButton;
+                int position = holder.getItemPosition();
+                ImageView loveButton = holder.loveButton;
                 boolean[] lovedFlags = adapter.lovedFlags;
                 // The flag flips first; the icon and the favorites list then follow its new value.
                 lovedFlags[position] = !lovedFlags[position];
@@ -68,27 +66,25 @@ public final class ItemClickListener implements View.OnClickListener {
                 editor.apply();
                 break;
             default:
-                String query = (String) data;
+                String quote = (String) data;
                 // The position is captured now so that Save later writes to this row.
                 final int finalPosition = holder.getItemPosition();
                 DialogBuilder dialogBuilder = new DialogBuilder(adapter.context);
                 DialogParams dialogParams = dialogBuilder.params;
                 dialogParams.title = "Edit text";
-                View view2 = LayoutInflater.from(adapter.context).inflate(R.layout.dialog_edit_text, null);
-                dialogParams.view = view2;
-                final EditText editText = view2.findViewById(R.id.editText);
-                final EditText writerEditText = view2.findViewById(R.id.writerEditText);
-                editText.setText(query);
+                View dialogView = LayoutInflater.from(adapter.context).inflate(R.layout.dialog_edit_text, null);
+                dialogParams.view = dialogView;
+                final EditText editText = dialogView.findViewById(R.id.editText);
+                final EditText writerEditText = dialogView.findViewById(R.id.writerEditText);
+                editText.setText(quote);
                 // Puts the cursor after the existing text.
-                editText.setSelection(query.length());
+                editText.setSelection(quote.length());
                 writerEditText.setTypeface(Typeface.createFromAsset(adapter.context.getAssets(), "custom_font.ttf"));
                 writerEditText.setTextSize(28f);
-                DialogInterface.OnClickListener dialogClickListener = new EditTextDialogListener(adapter, editText, writerEditText, finalPosition);
                 dialogParams.positiveButtonText = "Save";
-                dialogParams.positiveButtonListener = dialogClickListener;
-                DialogInterface.OnClickListener dialogClickListener2 = new DialogCancelListener(0);
+                dialogParams.positiveButtonListener = new EditTextDialogListener(adapter, editText, writerEditText, finalPosition);
                 dialogParams.negativeButtonText = "Cancel";
-                dialogParams.negativeButtonListener = dialogClickListener2;
+                dialogParams.negativeButtonListener = new DialogCancelListener(0);
                 dialogBuilder.create().show();
                 break;
         }

@@ -5,8 +5,6 @@ import android.content.ClipboardManager;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
-import android.content.DialogInterface;
-import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -76,9 +74,8 @@ public final class ItemMenuClickListener implements View.OnClickListener {
             case 1:
                 Context context = adapter.context;
                 ArrayList<HashMap<String, String>> items = adapter.items;
-                QuoteViewHolder viewHolder = holder;
-                int position = viewHolder.getItemPosition();
-                View view2 = viewHolder.titleView;
+                int position = holder.getItemPosition();
+                View titleView = holder.titleView;
                 HashMap<String, String> item = items.get(position);
                 String text = item.get("text");
                 String colorStr = item.get("textColor");
@@ -87,8 +84,8 @@ public final class ItemMenuClickListener implements View.OnClickListener {
                 // NumberFormatException.
                 int textColor = (colorStr != null) ? Integer.parseInt(colorStr) : Color.BLACK;
                 Typeface typeface = Typeface.createFromAsset(context.getAssets(), "custom_font.ttf");
-                int width = view2.getWidth();
-                int height = view2.getHeight();
+                int width = titleView.getWidth();
+                int height = titleView.getHeight();
                 // The bitmap takes the size of the text view. createBitmap throws if the view has
                 // zero width or height.
                 Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
@@ -157,9 +154,8 @@ public final class ItemMenuClickListener implements View.OnClickListener {
                 // Up to five colours. Only slot 0 is filled (black) below, and a null slot ends
                 // the leading run.
                 Integer[] selectedColors = new Integer[]{null, null, null, null, null};
-                Resources resources = activity.getResources();
                 // Adding 0.5f before the cast rounds to the nearest pixel, e.g. 12.6 becomes 13.
-                final int dialogMarginSide = (int) (resources.getDimension(R.dimen.default_slider_margin) + 0.5f);
+                final int dialogMarginSide = (int) (activity.getResources().getDimension(R.dimen.default_slider_margin) + 0.5f);
                 final int dialogMarginTop = (int) (activity.getResources().getDimension(R.dimen.default_margin_top) + 0.5f);
                 final DialogBuilder builder = new DialogBuilder(activity, 0);
                 DialogParams dialogParams = builder.params;
@@ -176,8 +172,7 @@ public final class ItemMenuClickListener implements View.OnClickListener {
                 colorPickerView.density = 8;
                 colorPickerView.lightnessValue = 1f;
                 colorPickerView.alphaValue = 1f;
-                Integer[] array = new Integer[]{null, null, null, null, null};
-                colorPickerView.initialColors = array;
+                colorPickerView.initialColors = new Integer[]{null, null, null, null, null};
                 colorPickerView.colorSelection = 0;
                 Paint radialPaint = PaintFactory.newPaintHolder().paint;
                 radialPaint.setColor(Color.TRANSPARENT);
@@ -216,42 +211,39 @@ public final class ItemMenuClickListener implements View.OnClickListener {
                 // type 1 and density 12.
                 colorPickerView.setRenderer(PaintFactory.createRenderer(1));
                 colorPickerView.setDensity(12);
-                SideSheetStateListener dialogInterface = new SideSheetStateListener(itemPosition, adapter);
-                DialogInterface.OnClickListener dialogClickListener = new ColorSelectListener(pickerParts, dialogInterface);
                 dialogParams.positiveButtonText = "ok";
-                dialogParams.positiveButtonListener = dialogClickListener;
-                DialogInterface.OnClickListener dialogClickListener2 = new DialogCancelListener(1);
+                dialogParams.positiveButtonListener = new ColorSelectListener(pickerParts, new SideSheetStateListener(itemPosition, adapter));
                 dialogParams.negativeButtonText = "cancel";
-                dialogParams.negativeButtonListener = dialogClickListener2;
-                Context context2 = dialogParams.context;
-                Integer selectedColorIndex = 0;
+                dialogParams.negativeButtonListener = new DialogCancelListener(1);
+                Context dialogContext = dialogParams.context;
+                int selectedColorIndex = 0;
                 // middle index among the leading non-null colors
                 for (int i = 0; i < 5 && selectedColors[i] != null; i++) {
                     // With only slot 0 filled the loop runs once: (0 + 1) / 2 = 0. With three
                     // filled it ends at (2 + 1) / 2 = 1.
                     selectedColorIndex = (i + 1) / 2;
                 }
-                ColorPickerView colorPickerView1 = pickerParts.picker;
-                colorPickerView1.initialColors = selectedColors;
-                colorPickerView1.colorSelection = selectedColorIndex;
-                final Integer color3 = selectedColors[selectedColorIndex];
+                colorPickerView.initialColors = selectedColors;
+                colorPickerView.colorSelection = selectedColorIndex;
+                final Integer selectedColor = selectedColors[selectedColorIndex];
                 // A null colour in the chosen slot falls back to white.
-                colorPickerView1.setInitialColor((color3 == null) ? Color.WHITE : color3, true);
-                colorPickerView1.setShowBorder(true);
-                // The slider height dimension, rounded, becomes the height of the hue slider row.
-                final int marginBottom = (int) (context2.getResources().getDimension(R.dimen.default_slider_height) + 0.5f);
+                colorPickerView.setInitialColor((selectedColor == null) ? Color.WHITE : selectedColor, true);
+                colorPickerView.setShowBorder(true);
+                // The slider height dimension, rounded, becomes the height of the lightness slider
+                // row.
+                final int lightnessSliderHeight = (int) (dialogContext.getResources().getDimension(R.dimen.default_slider_height) + 0.5f);
                 final LinearLayout.LayoutParams matchParentLayoutParamsVertical = new LinearLayout.LayoutParams(
-                        LinearLayout.LayoutParams.MATCH_PARENT, marginBottom
+                        LinearLayout.LayoutParams.MATCH_PARENT, lightnessSliderHeight
                 );
-                HueSlider hueSlider = new HueSlider(context2);
+                HueSlider hueSlider = new HueSlider(dialogContext);
                 hueSlider.barPaint = PaintFactory.newPaintHolder().paint;
                 hueSlider.handlePaint = PaintFactory.newPaintHolder().paint;
-                Paint paint2 = PaintFactory.newPaintHolder().paint;
-                paint2.setColor(Color.WHITE);
+                Paint lightnessClearPaint = PaintFactory.newPaintHolder().paint;
+                lightnessClearPaint.setColor(Color.WHITE);
                 // CLEAR mode erases the pixels it covers, so the white colour has no visible
                 // effect.
-                paint2.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
-                hueSlider.clearPaint = paint2;
+                lightnessClearPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
+                hueSlider.clearPaint = lightnessClearPaint;
                 pickerParts.lightnessSlider = hueSlider;
                 pickerParts.lightnessSlider.setLayoutParams(matchParentLayoutParamsVertical);
                 dialogLayout.addView(pickerParts.lightnessSlider);
@@ -268,21 +260,21 @@ public final class ItemMenuClickListener implements View.OnClickListener {
                         selectedColors[selectedColorIndex]
                 );
                 pickerParts.lightnessSlider.setShowBorder(true);
-                int height2 = (int) (context2.getResources().getDimension(R.dimen.default_slider_height) + 0.5f);
-                LinearLayout.LayoutParams params3 = new LinearLayout.LayoutParams(
-                        LinearLayout.LayoutParams.MATCH_PARENT, height2
+                int alphaSliderHeight = (int) (dialogContext.getResources().getDimension(R.dimen.default_slider_height) + 0.5f);
+                LinearLayout.LayoutParams alphaSliderParams = new LinearLayout.LayoutParams(
+                        LinearLayout.LayoutParams.MATCH_PARENT, alphaSliderHeight
                 );
-                AlphaSlider alphaSlider = new AlphaSlider(context2);
+                AlphaSlider alphaSlider = new AlphaSlider(dialogContext);
                 alphaSlider.barPaint = PaintFactory.newPaintHolder().paint;
                 alphaSlider.handlePaint = PaintFactory.newPaintHolder().paint;
                 alphaSlider.patternPaint = PaintFactory.newPaintHolder().paint;
-                Paint checkerPaint3 = PaintFactory.newPaintHolder().paint;
-                checkerPaint3.setColor(Color.WHITE);
-                checkerPaint3.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
-                alphaSlider.clearPaint = checkerPaint3;
+                Paint alphaClearPaint = PaintFactory.newPaintHolder().paint;
+                alphaClearPaint.setColor(Color.WHITE);
+                alphaClearPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
+                alphaSlider.clearPaint = alphaClearPaint;
                 alphaSlider.overlayPaint = PaintFactory.newPaintHolder().paint;
                 pickerParts.alphaSlider = alphaSlider;
-                pickerParts.alphaSlider.setLayoutParams(params3);
+                pickerParts.alphaSlider.setLayoutParams(alphaSliderParams);
                 dialogLayout.addView(pickerParts.alphaSlider);
                 colorPickerView.setAlphaSlider(
                         pickerParts.alphaSlider

@@ -57,7 +57,6 @@ public final class QuoteAdapter extends ItemAdapter {
         String[] strings = text.split(" - ");
         final String title = strings[0];
         final String by = strings.length > 1 ? strings[1] : "";
-        final Context context = this.context;
         final Typeface customFont = Typeface.createFromAsset(context.getAssets(), "custom_font.ttf");
         final TextView titleView = viewHolder.titleView;
         final ImageView loveButton = viewHolder.loveButton;
